@@ -34,7 +34,7 @@ public final class R {
         public final static int AdsAttrs_adSizes = 1;
         public final static int AdsAttrs_adUnitId = 2;
         public final static int[] AdsAttrs = {
-            0x7f010000, 0x7f010001, 0x7f010002
+            attr.adSize, attr.adSizes, attr.adUnitId
         };
     }
 }
